@@ -1,0 +1,8 @@
+package com.invitedb.ws;
+
+public interface PassphraseStruct
+{
+    String getHashType();
+    String getViewPhrase();
+    String getEditPhrase();
+}

@@ -1,0 +1,10 @@
+package com.invitedb.ws;
+
+public interface ReplyInfoStruct
+{
+    String getName();
+    String getEmail();
+    Boolean isReplyRequested();
+    Long getRequestedTime();
+    String getComment();
+}
