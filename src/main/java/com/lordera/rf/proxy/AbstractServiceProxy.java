@@ -145,7 +145,7 @@ public abstract class AbstractServiceProxy<T>
         addParam(query, "keys", keys);
         JsonNode page = send("GET", "", query, null);
         if(forwardCursor != null) {
-            forwardCursor.setWebSafeString(page.get("cursor").isNull() ? null : page.get("cursor").asText());
+            forwardCursor.setWebSafeString(page.get("cursor").textValue());
         }
         return page.get("list");
     }
