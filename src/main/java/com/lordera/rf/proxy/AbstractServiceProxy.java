@@ -200,7 +200,10 @@ public abstract class AbstractServiceProxy<T>
                 throw new BaseException(response.body());
             }
             return mapper.readTree(response.body());
-        } catch(IOException | InterruptedException ex) {
+        } catch(IOException ex) {
+            throw new BaseException(ex);
+        } catch(InterruptedException ex) {
+            Thread.currentThread().interrupt();
             throw new BaseException(ex);
         }
     }
