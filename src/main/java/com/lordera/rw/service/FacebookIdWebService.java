@@ -115,8 +115,7 @@ public class FacebookIdWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllFacebookIdKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllFacebookIdKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -158,8 +157,7 @@ public class FacebookIdWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findFacebookIdKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findFacebookIdKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -168,8 +166,7 @@ public class FacebookIdWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException 
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

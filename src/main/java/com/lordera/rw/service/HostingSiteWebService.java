@@ -118,8 +118,7 @@ public class HostingSiteWebService
 		log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllHostingSiteKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllHostingSiteKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -162,8 +161,7 @@ public class HostingSiteWebService
 		log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findHostingSiteKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findHostingSiteKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -172,8 +170,7 @@ public class HostingSiteWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException 
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

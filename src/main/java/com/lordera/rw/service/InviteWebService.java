@@ -114,8 +114,7 @@ public class InviteWebService
         log.finer("BEGIN");
     
         try {
-            List<String> guids = getServiceProxy().getAllInviteKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllInviteKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -157,8 +156,7 @@ public class InviteWebService
         log.finer("BEGIN");
     
         try {
-            List<String> guids = getServiceProxy().findInviteKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findInviteKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -167,8 +165,7 @@ public class InviteWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

@@ -117,8 +117,7 @@ public class LaunchScreenshotWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllLaunchScreenshotKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllLaunchScreenshotKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -162,8 +161,7 @@ public class LaunchScreenshotWebService
         log.finer("BEGIN");
 
         try { 
-            List<String> guids = getServiceProxy().findLaunchScreenshotKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findLaunchScreenshotKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -173,8 +171,7 @@ public class LaunchScreenshotWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException 
     {
         try { 
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

@@ -59,8 +59,7 @@ public class OpenIdWebService
     public Object getOpenId(String guid, String field) throws WebException
     {
         try {
-            Object value = getServiceProxy().getOpenId(guid, field);
-            return value;
+            return getServiceProxy().getOpenId(guid, field);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -117,8 +116,7 @@ public class OpenIdWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllOpenIdKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllOpenIdKeys(ordering, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -157,8 +155,7 @@ public class OpenIdWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findOpenIdKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findOpenIdKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -167,8 +164,7 @@ public class OpenIdWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException 
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }

@@ -118,8 +118,7 @@ public class SignUpWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllSignUpKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllSignUpKeys(ordering, offset, count, forwardCursor);
 
         } catch (BaseException bex) {
             throw new WebException(bex);
@@ -160,8 +159,7 @@ public class SignUpWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findSignUpKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findSignUpKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
 
         } catch (BaseException bex) {
             throw new WebException(bex);
@@ -171,8 +169,7 @@ public class SignUpWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
 
         } catch (BaseException bex) {
             throw new WebException(bex);

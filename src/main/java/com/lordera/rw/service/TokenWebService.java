@@ -115,8 +115,7 @@ public class TokenWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllTokenKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllTokenKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -156,8 +155,7 @@ public class TokenWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findTokenKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findTokenKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -167,8 +165,7 @@ public class TokenWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

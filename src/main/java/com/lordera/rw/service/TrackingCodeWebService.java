@@ -114,8 +114,7 @@ public class TrackingCodeWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllTrackingCodeKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllTrackingCodeKeys(ordering, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -157,8 +156,7 @@ public class TrackingCodeWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findTrackingCodeKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findTrackingCodeKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -168,8 +166,7 @@ public class TrackingCodeWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }

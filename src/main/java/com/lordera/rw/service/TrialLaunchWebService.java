@@ -118,8 +118,7 @@ public class TrialLaunchWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllTrialLaunchKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllTrialLaunchKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -161,8 +160,7 @@ public class TrialLaunchWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findTrialLaunchKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findTrialLaunchKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -171,8 +169,7 @@ public class TrialLaunchWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

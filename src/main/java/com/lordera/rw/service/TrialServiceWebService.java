@@ -119,8 +119,7 @@ public class TrialServiceWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllTrialServiceKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllTrialServiceKeys(ordering, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -159,8 +158,7 @@ public class TrialServiceWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findTrialServiceKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findTrialServiceKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -169,8 +167,7 @@ public class TrialServiceWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }

@@ -117,8 +117,7 @@ public class TwitterHandleWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllTwitterHandleKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllTwitterHandleKeys(ordering, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -160,8 +159,7 @@ public class TwitterHandleWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findTwitterHandleKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findTwitterHandleKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -170,8 +168,7 @@ public class TwitterHandleWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException 
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

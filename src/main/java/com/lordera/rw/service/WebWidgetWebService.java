@@ -113,8 +113,7 @@ public class WebWidgetWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().getAllWebWidgetKeys(ordering, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().getAllWebWidgetKeys(ordering, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -152,8 +151,7 @@ public class WebWidgetWebService
         log.finer("BEGIN");
 
         try {
-            List<String> guids = getServiceProxy().findWebWidgetKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
-            return guids;
+            return getServiceProxy().findWebWidgetKeys(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -162,8 +160,7 @@ public class WebWidgetWebService
     public Long getCount(String filter, String params, List<String> values, String aggregate) throws WebException
     {
         try {
-            Long count = getServiceProxy().getCount(filter, params, values, aggregate);
-            return count;
+            return getServiceProxy().getCount(filter, params, values, aggregate);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
