@@ -45,8 +45,7 @@ public class FacebookIdWebService
     {
         try {
             FacebookId facebookId = getServiceProxy().getFacebookId(guid);
-            FacebookIdJsBean bean = convertFacebookIdToJsBean(facebookId);
-            return bean;
+            return convertFacebookIdToJsBean(facebookId);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -197,8 +196,7 @@ public class FacebookIdWebService
         try {
             FacebookId facebookId = convertFacebookIdJsBeanToBean(jsBean);
             facebookId = getServiceProxy().constructFacebookId(facebookId);
-            jsBean = convertFacebookIdToJsBean(facebookId);
-            return jsBean;
+            return convertFacebookIdToJsBean(facebookId);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -228,8 +226,7 @@ public class FacebookIdWebService
         try {
             FacebookId facebookId = convertFacebookIdJsBeanToBean(jsBean);
             facebookId = getServiceProxy().refreshFacebookId(facebookId);
-            jsBean = convertFacebookIdToJsBean(facebookId);
-            return jsBean;
+            return convertFacebookIdToJsBean(facebookId);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

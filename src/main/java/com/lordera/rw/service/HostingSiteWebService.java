@@ -46,8 +46,7 @@ public class HostingSiteWebService
     {
         try {
             HostingSite hostingSite = getServiceProxy().getHostingSite(guid);
-            HostingSiteJsBean bean = convertHostingSiteToJsBean(hostingSite);
-            return bean;
+            return convertHostingSiteToJsBean(hostingSite);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -202,8 +201,7 @@ public class HostingSiteWebService
         try {
             HostingSite hostingSite = convertHostingSiteJsBeanToBean(jsBean);
             hostingSite = getServiceProxy().constructHostingSite(hostingSite);
-            jsBean = convertHostingSiteToJsBean(hostingSite);
-            return jsBean;
+            return convertHostingSiteToJsBean(hostingSite);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -233,8 +231,7 @@ public class HostingSiteWebService
         try {
             HostingSite hostingSite = convertHostingSiteJsBeanToBean(jsBean);
             hostingSite = getServiceProxy().refreshHostingSite(hostingSite);
-            jsBean = convertHostingSiteToJsBean(hostingSite);
-            return jsBean;
+            return convertHostingSiteToJsBean(hostingSite);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

@@ -44,8 +44,7 @@ public class InviteWebService
     {
         try {
             Invite invite = getServiceProxy().getInvite(guid);
-            InviteJsBean bean = convertInviteToJsBean(invite);
-            return bean;
+            return convertInviteToJsBean(invite);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -195,8 +194,7 @@ public String createInvite(String managerApp, Long appAcl, GaeAppStructJsBean ga
         try {
             Invite invite = convertInviteJsBeanToBean(jsBean);
             invite = getServiceProxy().constructInvite(invite);
-            jsBean = convertInviteToJsBean(invite);
-            return jsBean;
+            return convertInviteToJsBean(invite);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -226,8 +224,7 @@ public Boolean updateInvite(String guid, String managerApp, Long appAcl, GaeAppS
         try {
             Invite invite = convertInviteJsBeanToBean(jsBean);
             invite = getServiceProxy().refreshInvite(invite);
-            jsBean = convertInviteToJsBean(invite);
-            return jsBean;
+            return convertInviteToJsBean(invite);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

@@ -47,8 +47,7 @@ public class LaunchScreenshotWebService
     {
         try {
             LaunchScreenshot launchScreenshot = getServiceProxy().getLaunchScreenshot(guid);
-            LaunchScreenshotJsBean bean = convertLaunchScreenshotToJsBean(launchScreenshot);
-            return bean;
+            return convertLaunchScreenshotToJsBean(launchScreenshot);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -202,8 +201,7 @@ public class LaunchScreenshotWebService
         try {
             LaunchScreenshot launchScreenshot = convertLaunchScreenshotJsBeanToBean(jsBean);
             launchScreenshot = getServiceProxy().constructLaunchScreenshot(launchScreenshot);
-            jsBean = convertLaunchScreenshotToJsBean(launchScreenshot);
-            return jsBean;
+            return convertLaunchScreenshotToJsBean(launchScreenshot);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -234,8 +232,7 @@ public class LaunchScreenshotWebService
         try {
             LaunchScreenshot launchScreenshot = convertLaunchScreenshotJsBeanToBean(jsBean);
             launchScreenshot = getServiceProxy().refreshLaunchScreenshot(launchScreenshot);
-            jsBean = convertLaunchScreenshotToJsBean(launchScreenshot);
-            return jsBean;
+            return convertLaunchScreenshotToJsBean(launchScreenshot);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

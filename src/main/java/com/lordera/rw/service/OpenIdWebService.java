@@ -49,8 +49,7 @@ public class OpenIdWebService
     {
         try {
             OpenId serverBean = getServiceProxy().getOpenId(guid);
-            OpenIdJsBean bean = convertOpenIdToJsBean(serverBean);
-            return bean;
+            return convertOpenIdToJsBean(serverBean);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -195,8 +194,7 @@ public class OpenIdWebService
         try {
             OpenId serverBean = convertOpenIdJsBeanToBean(jsBean);
             serverBean = getServiceProxy().constructOpenId(serverBean);
-            jsBean = convertOpenIdToJsBean(serverBean);
-            return jsBean;
+            return convertOpenIdToJsBean(serverBean);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -226,8 +224,7 @@ public class OpenIdWebService
         try {
             OpenId serverBean = convertOpenIdJsBeanToBean(jsBean);
             serverBean = getServiceProxy().refreshOpenId(serverBean);
-            jsBean = convertOpenIdToJsBean(serverBean);
-            return jsBean;
+            return convertOpenIdToJsBean(serverBean);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }

@@ -48,8 +48,7 @@ public class SignUpWebService
     {
         try {
             SignUp signUp = getServiceProxy().getSignUp(guid);
-            SignUpJsBean jsBean = convertSignUpToJsBean(signUp);
-            return jsBean;
+            return convertSignUpToJsBean(signUp);
 
         } catch (BaseException bex) {
             throw new WebException(bex);
@@ -203,8 +202,7 @@ public class SignUpWebService
         try {
             SignUp signUp = convertSignUpJsBeanToBean(jsBean);
             signUp = getServiceProxy().constructSignUp(signUp);
-            jsBean = convertSignUpToJsBean(signUp);
-            return jsBean;
+            return convertSignUpToJsBean(signUp);
 
         } catch (BaseException bex) {
             throw new WebException(bex);
@@ -237,8 +235,7 @@ public class SignUpWebService
         try {
             SignUp signUp = convertSignUpJsBeanToBean(jsBean);
             signUp = getServiceProxy().refreshSignUp(signUp);
-            jsBean = convertSignUpToJsBean(signUp);
-            return jsBean;
+            return convertSignUpToJsBean(signUp);
 
         } catch (BaseException bex) {
             throw new WebException(bex);

@@ -48,8 +48,7 @@ public class TokenWebService
     {
         try {
             Token token = getServiceProxy().getToken(guid);
-            TokenJsBean bean = convertTokenToJsBean(token);
-            return bean;
+            return convertTokenToJsBean(token);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -195,8 +194,7 @@ public class TokenWebService
         try {
             Token token = convertTokenJsBeanToBean(jsBean);
             token = getServiceProxy().constructToken(token);
-            jsBean = convertTokenToJsBean(token);
-            return jsBean;
+            return convertTokenToJsBean(token);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -226,8 +224,7 @@ public class TokenWebService
          try {
             Token token = convertTokenJsBeanToBean(jsBean);
             token = getServiceProxy().refreshToken(token);
-            jsBean = convertTokenToJsBean(token);
-            return jsBean;
+            return convertTokenToJsBean(token);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

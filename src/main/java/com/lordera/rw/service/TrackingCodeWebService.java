@@ -48,8 +48,7 @@ public class TrackingCodeWebService
         try {
             TrackingCode trackingCode = getServiceProxy().getTrackingCode(guid);
 
-            TrackingCodeJsBean bean = convertTrackingCodeToJsBean(trackingCode);
-            return bean;
+            return convertTrackingCodeToJsBean(trackingCode);
         } catch (BaseException bex) {
                 throw new WebException(bex);
         }
@@ -194,8 +193,7 @@ public class TrackingCodeWebService
         try {
             TrackingCode trackingCode = convertTrackingCodeJsBeanToBean(jsBean);
             trackingCode = getServiceProxy().constructTrackingCode(trackingCode);
-            jsBean = convertTrackingCodeToJsBean(trackingCode);
-            return jsBean;
+            return convertTrackingCodeToJsBean(trackingCode);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -224,8 +222,7 @@ public class TrackingCodeWebService
         try {
             TrackingCode trackingCode = convertTrackingCodeJsBeanToBean(jsBean);
             trackingCode = getServiceProxy().refreshTrackingCode(trackingCode);
-            jsBean = convertTrackingCodeToJsBean(trackingCode);
-            return jsBean;
+            return convertTrackingCodeToJsBean(trackingCode);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }

@@ -48,8 +48,7 @@ public class TrialLaunchWebService
     {
         try {
             TrialLaunch trialLaunch = getServiceProxy().getTrialLaunch(guid);
-            TrialLaunchJsBean bean = convertTrialLaunchToJsBean(trialLaunch);
-            return bean;
+            return convertTrialLaunchToJsBean(trialLaunch);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -201,8 +200,7 @@ public class TrialLaunchWebService
         try {
             TrialLaunch trialLaunch = convertTrialLaunchJsBeanToBean(jsBean);
             trialLaunch = getServiceProxy().constructTrialLaunch(trialLaunch);
-            jsBean = convertTrialLaunchToJsBean(trialLaunch);
-            return jsBean;
+            return convertTrialLaunchToJsBean(trialLaunch);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -232,8 +230,7 @@ public class TrialLaunchWebService
         try {
             TrialLaunch trialLaunch = convertTrialLaunchJsBeanToBean(jsBean);
             trialLaunch = getServiceProxy().refreshTrialLaunch(trialLaunch);
-            jsBean = convertTrialLaunchToJsBean(trialLaunch);
-            return jsBean;
+            return convertTrialLaunchToJsBean(trialLaunch);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

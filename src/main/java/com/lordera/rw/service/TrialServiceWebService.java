@@ -50,8 +50,7 @@ public class TrialServiceWebService
     {
         try {
             TrialService trialService = getServiceProxy().getTrialService(guid);
-            TrialServiceJsBean jsBean = convertTrialServiceToJsBean(trialService);
-            return jsBean;
+            return convertTrialServiceToJsBean(trialService);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -197,8 +196,7 @@ public class TrialServiceWebService
         try {
             TrialService trialService = convertTrialServiceJsBeanToBean(jsBean);
             trialService = getServiceProxy().constructTrialService(trialService);
-            jsBean = convertTrialServiceToJsBean(trialService);
-            return jsBean;
+            return convertTrialServiceToJsBean(trialService);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -228,8 +226,7 @@ public class TrialServiceWebService
         try {
             TrialService trialService = convertTrialServiceJsBeanToBean(jsBean);
             trialService = getServiceProxy().refreshTrialService(trialService);
-            jsBean = convertTrialServiceToJsBean(trialService);
-            return jsBean;
+            return convertTrialServiceToJsBean(trialService);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }

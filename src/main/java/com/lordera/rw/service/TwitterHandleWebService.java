@@ -47,8 +47,7 @@ public class TwitterHandleWebService
     {
         try {
             TwitterHandle twitterHandle = getServiceProxy().getTwitterHandle(guid);
-            TwitterHandleJsBean bean = convertTwitterHandleToJsBean(twitterHandle);
-            return bean;            
+            return convertTwitterHandleToJsBean(twitterHandle);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -199,8 +198,7 @@ public class TwitterHandleWebService
         try {
             TwitterHandle twitterHandle = convertTwitterHandleJsBeanToBean(jsBean);
             twitterHandle = getServiceProxy().constructTwitterHandle(twitterHandle);
-            jsBean = convertTwitterHandleToJsBean(twitterHandle);
-            return jsBean;
+            return convertTwitterHandleToJsBean(twitterHandle);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }
@@ -231,8 +229,7 @@ public class TwitterHandleWebService
         try {
             TwitterHandle twitterHandle = convertTwitterHandleJsBeanToBean(jsBean);
             twitterHandle = getServiceProxy().refreshTwitterHandle(twitterHandle);
-            jsBean = convertTwitterHandleToJsBean(twitterHandle);
-            return jsBean;
+            return convertTwitterHandleToJsBean(twitterHandle);
         } catch(BaseException bex) {
             throw new WebException(bex);
         }

@@ -48,8 +48,7 @@ public class WebWidgetWebService
     {
         try {
             WebWidget webWidget = getServiceProxy().getWebWidget(guid);
-            WebWidgetJsBean bean = convertWebWidgetToJsBean(webWidget);
-            return bean;
+            return convertWebWidgetToJsBean(webWidget);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -188,8 +187,7 @@ public class WebWidgetWebService
         try {
             WebWidget webWidget = convertWebWidgetJsBeanToBean(jsBean);
             webWidget = getServiceProxy().constructWebWidget(webWidget);
-            jsBean = convertWebWidgetToJsBean(webWidget);
-            return jsBean;
+            return convertWebWidgetToJsBean(webWidget);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
@@ -217,8 +215,7 @@ public class WebWidgetWebService
         try {
             WebWidget webWidget = convertWebWidgetJsBeanToBean(jsBean);
             webWidget = getServiceProxy().refreshWebWidget(webWidget);
-            jsBean = convertWebWidgetToJsBean(webWidget);
-            return jsBean;
+            return convertWebWidgetToJsBean(webWidget);
         } catch (BaseException bex) {
             throw new WebException(bex);
         }
